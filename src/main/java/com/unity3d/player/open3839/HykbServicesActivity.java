@@ -14,7 +14,6 @@ public class HykbServicesActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs on every creation, including recreation, so each one starts another GameActivity.
         StartGame();
     }
 
@@ -22,7 +21,7 @@ public class HykbServicesActivity extends Activity {
     void StartGame(){
         Log.i(TAG, "StartGame 进入游戏");
         Intent intent = new Intent(HykbServicesActivity.this, GameActivity.class);
-        // This activity is not finished, so it stays on the back stack.
         startActivity(intent);
+        finish();
     }
 }
